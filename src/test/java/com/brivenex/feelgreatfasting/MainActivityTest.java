@@ -21,8 +21,8 @@ public class MainActivityTest {
 
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
-    TypedArray theme = activity.getTheme().obtainStyledAttributes(
-        new int[] {android.R.attr.colorPrimary, android.R.attr.editTextStyle, android.R.attr.windowBackground});
+    TypedArray theme = activity.getTheme().obtainStyledAttributes(new int[] {
+        android.R.attr.colorPrimary, android.R.attr.editTextStyle, android.R.attr.windowBackground});
     assertEquals(R.color.colorPrimary, theme.getResourceId(0, 0));
     assertEquals(R.style.ResetEditText, theme.getResourceId(1, 0));
     assertNotEquals(R.drawable.splashscreen, theme.getResourceId(2, 0));
